@@ -1,0 +1,19 @@
+package br.com.velrerix.domain.di
+
+import kidsguardian.GetKidsGuardiansUseCase
+import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Builds GetKidsGuardiansUseCase from the scoped kids guardian repository; the parameters holder
+ * is ignored, so callers cannot inject one.
+ */
+internal object UseCaseModuleDefinition119 :
+    Function2<Scope, ParametersHolder, GetKidsGuardiansUseCase> {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): GetKidsGuardiansUseCase {
+        return GetKidsGuardiansUseCase(
+            kidsGuardianRepository = scope.get(),
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package br.com.velrerix.domain.di
+
+import kidsguardian.GetKidsGuardianFormUseCase
+import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Builds GetKidsGuardianFormUseCase from the scoped kids guardian repository; no injection
+ * parameters are read from the holder.
+ */
+internal object UseCaseModuleDefinition120 : Function2<Scope, ParametersHolder, GetKidsGuardianFormUseCase> {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): GetKidsGuardianFormUseCase {
+        return GetKidsGuardianFormUseCase(
+            kidsGuardianRepository = scope.get(),
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package br.com.velrerix.domain.di
+
+import br.com.velrerix.domain.usecase.kids.CheckOutKidsUseCase
+import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Builds CheckOutKidsUseCase from the scoped repository; like check-in, it takes nothing from the
+ * parameters holder.
+ */
+internal object UseCaseModuleDefinition127 : Function2<Scope, ParametersHolder, CheckOutKidsUseCase> {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): CheckOutKidsUseCase {
+        return CheckOutKidsUseCase(
+            repository = scope.get(),
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package br.com.velrerix.domain.di
+
+import br.com.velrerix.domain.usecase.kids.GetKidsHomeUseCase
+import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Second definition producing GetKidsHomeUseCase with the same wiring as
+ * UseCaseModuleDefinition124; keep both consistent when editing.
+ */
+internal object UseCaseModuleDefinition128 :
+    Function2<Scope, ParametersHolder, GetKidsHomeUseCase> {
+    override fun invoke(
+        scope: Scope,
+        parametersHolder: ParametersHolder,
+    ): GetKidsHomeUseCase {
+        return GetKidsHomeUseCase(
+            repository = scope.get(),
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package br.com.velrerix.domain.di
+
+import entries.LoadEntryUseCase
+import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Builds LoadEntryUseCase; the repository is resolved from the scope by constructor type, with
+ * parameters ignored.
+ */
+internal object UseCaseModuleDefinition13 : Function2<Scope, ParametersHolder, LoadEntryUseCase> {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): LoadEntryUseCase {
+        return LoadEntryUseCase(
+            repository = scope.get(),
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package br.com.velrerix.domain.di
+
+import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import records.ListRecordsUseCase
+
+/**
+ * Builds ListRecordsUseCase; the scope must supply the repository, otherwise resolution throws
+ * when this definition runs.
+ */
+internal object UseCaseModuleDefinition15 : Function2<Scope, ParametersHolder, ListRecordsUseCase> {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): ListRecordsUseCase {
+        return ListRecordsUseCase(
+            repository = scope.get(),
+        )
+    }
+}

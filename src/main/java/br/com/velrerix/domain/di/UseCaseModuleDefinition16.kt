@@ -1,0 +1,18 @@
+package br.com.velrerix.domain.di
+
+import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import records.LoadRecordUseCase
+
+/**
+ * Builds LoadRecordUseCase from the scoped repository; the parameters holder is unused, so callers
+ * cannot pass values.
+ */
+internal object UseCaseModuleDefinition16 : Function2<Scope, ParametersHolder, LoadRecordUseCase> {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): LoadRecordUseCase {
+        return LoadRecordUseCase(
+            repository = scope.get(),
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package br.com.velrerix.domain.di
+
+import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import records.SaveRecordUseCase
+
+/**
+ * Builds SaveRecordUseCase; a fresh use case is created per invoke, while the repository's
+ * lifetime follows its own binding.
+ */
+internal object UseCaseModuleDefinition17 : Function2<Scope, ParametersHolder, SaveRecordUseCase> {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): SaveRecordUseCase {
+        return SaveRecordUseCase(
+            repository = scope.get(),
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package br.com.velrerix.presentation.di
+
+import br.com.velrerix.presentation.kids.screens.home.KidsHomeViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Builds KidsHomeViewModel from two scope lookups; each get fails at creation if its use case has
+ * no binding.
+ */
+internal object ViewModelModuleLambda74 : Function2<Scope, ParametersHolder, KidsHomeViewModel> {
+  override fun invoke(
+    viewModel: Scope,
+    it: ParametersHolder,
+  ): KidsHomeViewModel =
+    KidsHomeViewModel(
+      getKidsHomeDataUseCase = viewModel.get(),
+      getKidsHomeUseCase = viewModel.get(),
+    )
+}

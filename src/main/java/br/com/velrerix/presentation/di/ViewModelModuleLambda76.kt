@@ -1,0 +1,19 @@
+package br.com.velrerix.presentation.di
+
+import br.com.velrerix.presentation.kids.screens.detail.KidsDetailViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Builds KidsDetailViewModel; only the detail use case is resolved, so caller parameters have no
+ * effect here.
+ */
+internal object ViewModelModuleLambda76 : Function2<Scope, ParametersHolder, KidsDetailViewModel> {
+  override fun invoke(
+    viewModel: Scope,
+    it: ParametersHolder,
+  ): KidsDetailViewModel =
+    KidsDetailViewModel(
+      getKidsDetailUseCase = viewModel.get(),
+    )
+}

@@ -1,0 +1,21 @@
+package br.com.velrerix.presentation.di
+
+import br.com.velrerix.presentation.kids.screens.guardians.form.KidsGuardiansFormViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Builds KidsGuardiansFormViewModel from three use cases for reading the guardian, saving it, and
+ * loading its form.
+ */
+internal object ViewModelModuleLambda81 : Function2<Scope, ParametersHolder, KidsGuardiansFormViewModel> {
+  override fun invoke(
+    viewModel: Scope,
+    it: ParametersHolder,
+  ): KidsGuardiansFormViewModel =
+    KidsGuardiansFormViewModel(
+      getKidsGuardianUseCase = viewModel.get(),
+      saveKidsGuardianUseCase = viewModel.get(),
+      getKidsGuardianFormUseCase = viewModel.get(),
+    )
+}

@@ -1,0 +1,19 @@
+package br.com.velrerix.presentation.di
+
+import br.com.velrerix.presentation.kids.screens.check_in_with_printer.CheckInWithPrinterViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Builds CheckInWithPrinterViewModel; its checkIn dependency is resolved from the scope by its
+ * declared parameter type.
+ */
+internal object ViewModelModuleLambda84 : Function2<Scope, ParametersHolder, CheckInWithPrinterViewModel> {
+  override fun invoke(
+    viewModel: Scope,
+    it: ParametersHolder,
+  ): CheckInWithPrinterViewModel =
+    CheckInWithPrinterViewModel(
+      checkIn = viewModel.get(),
+    )
+}

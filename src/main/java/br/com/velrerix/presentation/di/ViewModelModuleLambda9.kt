@@ -1,0 +1,20 @@
+package br.com.velrerix.presentation.di
+
+import br.com.velrerix.presentation.live.detail.askforprayer.LiveDetailAskForPrayerViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Caller must pass a Boolean as the first parameter; elementAt(0, Boolean::class) fails if it is
+ * missing or of another type.
+ */
+internal object ViewModelModuleLambda9 : Function2<Scope, ParametersHolder, LiveDetailAskForPrayerViewModel> {
+  override fun invoke(
+    viewModel: Scope,
+    holder: ParametersHolder,
+  ): LiveDetailAskForPrayerViewModel =
+    LiveDetailAskForPrayerViewModel(
+      isUserRequestingPrayer = holder.elementAt(0, Boolean::class),
+      requestPrayerUseCase = viewModel.get(),
+    )
+}
