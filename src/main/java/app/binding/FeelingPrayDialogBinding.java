@@ -24,7 +24,7 @@ import br.com.velrerix.presentation.feeling.pages.pray.FeelingPrayViewModel;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import adapters.ImageViewBindingAdapters;
+import adapters.ImageViewBindingAdapter;
 
 /**
  * Binds the prayer dialog to FeelingPrayViewModel, two-way for the check box and the text field.
@@ -205,7 +205,7 @@ public class FeelingPrayDialogBinding extends FeelingPrayDialogBindingBase {
         }
         if ((12 & dirtyFlags2) != 0) {
             // With no feeling type, imageResId stays 0.
-            ImageViewBindingAdapters.setImageResource(this.imageView, imageResId);
+            ImageViewBindingAdapter.setImageResource(this.imageView, imageResId);
         }
         if ((dirtyFlags2 & 14) != 0) {
             TextViewBindingAdapter.setText(this.editText, text);

@@ -3,7 +3,7 @@ package app.binding;
 import android.view.View;
 
 import adapters.ImageViewBindingAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a single text view that is hidden when labelText is null or empty.
@@ -92,7 +92,7 @@ public class LabelTextBinding extends LabelTextBindingBase {
                 // Visibility is set before the text, and both are applied whenever either bit is
                 // dirty.
                 ImageViewBindingAdapter.setVisible(this.textView, labelTextNotEmpty);
-                TextBindingAdapter.setText(this.textView, labelText);
+                TextViewBindingAdapter.setText(this.textView, labelText);
         }
     }
 }

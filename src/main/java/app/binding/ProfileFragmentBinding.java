@@ -4,7 +4,7 @@ import android.view.View;
 
 import adapters.ImageViewBindingAdapter;
 import callback.BindingClickListener;
-import text.TextAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the profile screen: the user name and photo come from userLiveData, the label from
@@ -287,7 +287,7 @@ public class ProfileFragmentBinding extends ProfileFragmentBindingBase implement
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            TextAdapter.setText(this.userNameView, userLiveDataGetValueFullName);
+            TextViewBindingAdapter.setText(this.userNameView, userLiveDataGetValueFullName);
             // The six nulls leave the remaining options of the adapter unset.
             ImageViewBindingAdapter.setImageUrl(this.userPhotoView, userLiveDataGetValuePhoto, null, null, null, null, null, null);
         }
@@ -299,7 +299,7 @@ public class ProfileFragmentBinding extends ProfileFragmentBindingBase implement
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            TextAdapter.setText(this.userLabelView, headerLiveDataGetValueLabel);
+            TextViewBindingAdapter.setText(this.userLabelView, headerLiveDataGetValueLabel);
         }
         // Includes are rebound last, after this binding's own views.
         executeBindingsOn(toolbar);

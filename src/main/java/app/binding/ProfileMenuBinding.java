@@ -25,8 +25,8 @@ import br.com.velrerix.presentation.profile.menu.ProfileMenuViewModel;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.ImageViewBindingAdapters;
-import callbacks.BindingClickListener;
+import adapters.ImageViewBindingAdapter;
+import callback.BindingClickListener;
 
 /**
  * Binds the profile menu to ProfileMenuViewModel. Dirty bits: 1 user data, 2 toolbar child, 4 user
@@ -136,7 +136,7 @@ public class ProfileMenuBinding extends ProfileMenuBindingBase implements Bindin
 
     // Source ids are the ones given to the click listeners in the constructor.
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         ProfileMenuViewModel viewModel;
         if (sourceId != 1) {
             // Clicks that arrive before a view model is set are ignored.
@@ -189,7 +189,7 @@ public class ProfileMenuBinding extends ProfileMenuBindingBase implements Bindin
         }
         if ((25 & dirtyFlags2) != 0) {
             TextViewBindingAdapter.setText(this.nameText, userName);
-            ImageViewBindingAdapters.loadImage(this.userPhoto, userPicture, null, null, null, null, null, null);
+            ImageViewBindingAdapter.setImageUrl(this.userPhoto, userPicture, null, null, null, null, null, null);
         }
         // Bit 16 is only set by invalidateAll, so the click listeners are attached on the first pass.
         if ((dirtyFlags2 & 16) != 0) {

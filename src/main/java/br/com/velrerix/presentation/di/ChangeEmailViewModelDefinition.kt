@@ -4,7 +4,7 @@ import android.app.Application
 import br.com.velrerix.presentation.settings.change_email.ChangeEmailViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import p7.EmailRepository
+import validator.EmailRepository
 import t6.EmailChangeRepository
 
 internal object ChangeEmailViewModelDefinition : Function2<Scope, ParametersHolder, ChangeEmailViewModel> {

@@ -4,7 +4,7 @@ import android.app.Application
 import br.com.velrerix.domain.usecase.home.menu.GetMenuMoreUseCase
 import br.com.velrerix.domain.usecase.profile.GetProfileDataUseCase
 import br.com.velrerix.presentation.profile.ProfileViewModel
-import d7.ProfileRepository
+import profile.ProfileRepository
 import l7.ProfileLocalStore
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope

@@ -1,0 +1,4 @@
+package br.com.velrerix.domain.model.profile
+
+/** The flow that opened the profile screens. */
+class ProfileFlow

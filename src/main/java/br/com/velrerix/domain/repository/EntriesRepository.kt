@@ -1,0 +1,4 @@
+package br.com.velrerix.domain.repository
+
+/** Repository of entries. */
+class EntriesRepository

@@ -1,0 +1,4 @@
+package br.com.velrerix.domain.repository
+
+/** Repository of events, tickets and subscriptions. */
+class EventRepository

@@ -1,0 +1,4 @@
+package br.com.velrerix.domain.repository
+
+/** Repository that identifies children. */
+class IdentifyChildrenRepository

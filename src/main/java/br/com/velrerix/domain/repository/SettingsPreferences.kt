@@ -1,0 +1,4 @@
+package br.com.velrerix.domain.repository
+
+/** Preferences of the settings screen. */
+class SettingsPreferences

@@ -1,0 +1,4 @@
+package br.com.velrerix.domain.usecase.kids
+
+/** Registers a kid. */
+class CreateKidsUseCase

@@ -1,0 +1,4 @@
+package br.com.velrerix.domain.usecase.kids
+
+/** Gets the kids' notifications. */
+class GetKidsNotificationsUseCase

@@ -1,0 +1,4 @@
+package br.com.velrerix.domain.usecase.splash
+
+/** Gets the splash configuration. */
+class GetSplashConfigUseCase

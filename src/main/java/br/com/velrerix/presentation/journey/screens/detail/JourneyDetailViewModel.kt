@@ -1,0 +1,6 @@
+package br.com.velrerix.presentation.journey.screens.detail
+
+import androidx.lifecycle.ViewModel
+
+/** The journey detail screen. */
+class JourneyDetailViewModel : ViewModel()

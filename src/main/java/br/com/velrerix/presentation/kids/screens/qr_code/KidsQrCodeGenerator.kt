@@ -1,0 +1,4 @@
+package br.com.velrerix.presentation.kids.screens.qr_code
+
+/** Generates the QR codes of the kids area. */
+class KidsQrCodeGenerator

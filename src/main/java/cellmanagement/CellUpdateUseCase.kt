@@ -1,0 +1,6 @@
+package cellmanagement
+
+import br.com.velrerix.domain.repository.CellManagementRepository
+
+/** Updates a managed cell. */
+class CellUpdateUseCase(private val cellManagementRepository: CellManagementRepository)

@@ -1,0 +1,6 @@
+package cellsearch
+
+import datasource.CellSearchDataSource
+
+/** Maps cell search results. */
+class CellSearchMapper(private val cellSearchDataSource: CellSearchDataSource)

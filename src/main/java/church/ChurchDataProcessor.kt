@@ -1,0 +1,6 @@
+package church
+
+import datasource.ChurchDataSource
+
+/** Processes church data. */
+class ChurchDataProcessor(private val churchDataSource: ChurchDataSource)

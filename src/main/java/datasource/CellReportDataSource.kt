@@ -1,0 +1,4 @@
+package datasource
+
+/** Source of the cell reports. */
+class CellReportDataSource

@@ -1,0 +1,4 @@
+package datasource
+
+/** Source of cell search results. */
+class CellSearchDataSource

@@ -1,0 +1,4 @@
+package datasource
+
+/** Source of church data. */
+class ChurchDataSource

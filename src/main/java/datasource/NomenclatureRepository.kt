@@ -1,0 +1,4 @@
+package datasource
+
+/** Repository of nomenclature values, kept apart from NomenclatureDataSource. */
+class NomenclatureRepository

@@ -1,0 +1,4 @@
+package datasource
+
+/** Source of a profile's cells, leaders and members. */
+class ProfileDataSource

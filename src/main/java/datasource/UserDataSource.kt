@@ -1,0 +1,4 @@
+package datasource
+
+/** Source of a user's cells. */
+class UserDataSource

@@ -1,0 +1,4 @@
+package k4
+
+/** Looks up a card's brand. */
+open class CardBrandLookup

@@ -1,0 +1,4 @@
+package k7
+
+/** Repository of the user's account. */
+class AccountRepository

@@ -1,0 +1,4 @@
+package k7
+
+/** Deletes the user's account. */
+class DeleteAccountRepository

@@ -1,0 +1,4 @@
+package l7
+
+/** Local store of the profile. */
+class ProfileLocalStore

@@ -1,0 +1,4 @@
+package provider
+
+/** Default provider of the user for GetUserUseCase. */
+class DefaultProvider

@@ -1,0 +1,6 @@
+package records
+
+import br.com.velrerix.domain.repository.RecordsRepository
+
+/** Lists records. */
+class ListRecordsUseCase(private val repository: RecordsRepository)

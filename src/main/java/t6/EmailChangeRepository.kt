@@ -1,0 +1,4 @@
+package t6
+
+/** Changes the user's e-mail. */
+class EmailChangeRepository

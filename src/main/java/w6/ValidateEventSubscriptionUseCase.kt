@@ -1,0 +1,4 @@
+package w6
+
+/** Validates an event subscription. */
+class ValidateEventSubscriptionUseCase

@@ -1,0 +1,4 @@
+package x6
+
+/** Store of the user's session. */
+class UserSessionStore

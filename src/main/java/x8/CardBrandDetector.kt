@@ -1,0 +1,6 @@
+package x8
+
+import k4.CardBrandLookup
+
+/** Detects a card's brand. */
+class CardBrandDetector : CardBrandLookup()

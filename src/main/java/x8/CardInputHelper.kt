@@ -1,0 +1,4 @@
+package x8
+
+/** Helps with the input of card numbers. */
+class CardInputHelper
