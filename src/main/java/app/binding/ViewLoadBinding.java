@@ -3,56 +3,15 @@ package app.binding;
 import android.view.View;
 
 /**
- * Binds the included view_load layout, which has no variables: its root is its only bound view.
+ * Binds the included view_load layout, which has no variables.
  */
-public class ViewLoadBinding extends androidx.databinding.ViewDataBinding {
+public class ViewLoadBinding extends IncludedLayoutBinding {
 
-    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    public static final android.util.SparseIntArray sViewsWithIds = null;
     // views
     public final android.widget.FrameLayout rootLayout;
 
-    /**
-     * All bits set until invalidateAll narrows the flags to 0x1.
-     */
-    public long mDirtyFlags = -1L;
-
     public ViewLoadBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
-    }
-    public ViewLoadBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.rootLayout = (android.widget.FrameLayout) bindings[0];
-        this.rootLayout.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public void executeBindings() {
-        // Nothing is bound to data, so a rebind only clears the flags.
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
+        super(bindingComponent, root);
+        this.rootLayout = (android.widget.FrameLayout) root;
     }
 }
