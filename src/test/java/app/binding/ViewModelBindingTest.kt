@@ -85,6 +85,7 @@ class ViewModelBindingTest {
         assertIdsReachFields(b, R.layout.profile_menu)
         b.setViewModel(vm)
         b.setLifecycleOwner(a)
+        idle()
         val owner = ViewDataBinding::class.java.getDeclaredField("mLifecycleOwner").apply { isAccessible = true }
         assertSame(a, owner.get(b.toolbarBinding))
         vm.user.value = BasicUserPerson("Caio Reis", pngFile(a))
