@@ -151,7 +151,13 @@ public abstract class ViewDataBinding {
         if (observable != null) {
             listener = new LiveDataListener(localFieldId, observable);
             mLocalFieldObservers[localFieldId] = listener;
-            listener.observe();
+            // The first value is delivered during observe(); the binding reads it right after.
+            mInLiveDataRegisterObserver = true;
+            try {
+                listener.observe();
+            } finally {
+                mInLiveDataRegisterObserver = false;
+            }
         }
         return true;
     }
@@ -168,13 +174,7 @@ public abstract class ViewDataBinding {
         void observe() {
             mTarget.removeObserver(this);
             if (mLifecycleOwner != null) {
-                // The first value is delivered during observe(); the binding already read it.
-                mInLiveDataRegisterObserver = true;
-                try {
-                    mTarget.observe(mLifecycleOwner, this);
-                } finally {
-                    mInLiveDataRegisterObserver = false;
-                }
+                mTarget.observe(mLifecycleOwner, this);
             }
         }
 

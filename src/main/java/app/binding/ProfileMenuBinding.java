@@ -237,7 +237,7 @@ public class ProfileMenuBinding extends ProfileMenuBindingBase implements Bindin
         this.statusText.setTag(null);
         setContainedBinding(this.toolbarBinding);
         setRootTag(root);
-        // Ids 1 and 2 select the photo and info branches in onClick.
+        // Ids 1 and 2 select the photo and info branches in _internalCallbackOnClick.
         this.photoClickListener = new BindingClickListener(this, 1);
         this.infoClickListener = new BindingClickListener(this, 2);
         invalidateAll();

@@ -52,10 +52,12 @@ class ViewModelBindingTest {
         val a = activity()
         val vm = GlobalContext.get().get<ProfileViewModel>()
         vm.userLiveData.value = BasicUserPerson("Ana Lima", null)
-        vm.headerLiveData.value = ProfileHeaderState("Membro")
         val b = a.show(R.layout.profile_fragment, ::ProfileFragmentBinding)
         assertIdsReachFields(b, R.layout.profile_fragment)
         b.setViewModel(vm)
+        idle()
+        // A change between the first pass and the owner shows once the owner is set.
+        vm.headerLiveData.value = ProfileHeaderState("Membro")
         b.setLifecycleOwner(a)
         idle()
         assertEquals("Ana Lima", b.userNameView.text.toString())
