@@ -48,19 +48,19 @@ val viewModelModule = module {
     viewModel<ProfileMenuViewModel> { ProfileMenuViewModelDefinition.invoke(this, it) }
     viewModel<ProfileViewModel> { ProfileViewModelDefinition.invoke(this, it) }
     viewModel<SettingsHomeViewModel> { SettingsHomeViewModelDefinition.invoke(this, it) }
-    viewModel<LiveDetailAcceptJesusViewModel> { ViewModelModuleLambda8.invoke(this, it) }
-    viewModel<LiveDetailAskForPrayerViewModel> { ViewModelModuleLambda9.invoke(this, it) }
-    viewModel<BaseSplashViewModel> { ViewModelModuleLambda73.invoke(this, it) }
-    viewModel<KidsHomeViewModel> { ViewModelModuleLambda74.invoke(this, it) }
-    viewModel<KidsNotificationViewModel> { ViewModelModuleLambda75.invoke(this, it) }
-    viewModel<KidsDetailViewModel> { ViewModelModuleLambda76.invoke(this, it) }
-    viewModel<KidsNewViewModel> { ViewModelModuleLambda77.invoke(this, it) }
-    viewModel<CreateKidsReservationViewModel> { ViewModelModuleLambda78.invoke(this, it) }
-    viewModel<KidsReservationViewModel> { ViewModelModuleLambda79.invoke(this, it) }
-    viewModel<KidsGuardiansViewModel> { ViewModelModuleLambda80.invoke(this, it) }
-    viewModel<KidsGuardiansFormViewModel> { ViewModelModuleLambda81.invoke(this, it) }
-    viewModel<KidsCheckInViewModel> { ViewModelModuleLambda82.invoke(this, it) }
-    factory<KidsQrCodeGenerator> { ViewModelModuleLambda83.invoke(this, it) }
-    viewModel<CheckInWithPrinterViewModel> { ViewModelModuleLambda84.invoke(this, it) }
-    viewModel<KidsCheckoutViewModel> { ViewModelModuleLambda85.invoke(this, it) }
+    viewModel<LiveDetailAcceptJesusViewModel> { LiveDetailAcceptJesusViewModelDefinition.invoke(this, it) }
+    viewModel<LiveDetailAskForPrayerViewModel> { LiveDetailAskForPrayerViewModelDefinition.invoke(this, it) }
+    viewModel<BaseSplashViewModel> { BaseSplashViewModelDefinition.invoke(this, it) }
+    viewModel<KidsHomeViewModel> { KidsHomeViewModelDefinition.invoke(this, it) }
+    viewModel<KidsNotificationViewModel> { KidsNotificationViewModelDefinition.invoke(this, it) }
+    viewModel<KidsDetailViewModel> { KidsDetailViewModelDefinition.invoke(this, it) }
+    viewModel<KidsNewViewModel> { KidsNewViewModelDefinition.invoke(this, it) }
+    viewModel<CreateKidsReservationViewModel> { CreateKidsReservationViewModelDefinition.invoke(this, it) }
+    viewModel<KidsReservationViewModel> { KidsReservationViewModelDefinition.invoke(this, it) }
+    viewModel<KidsGuardiansViewModel> { KidsGuardiansViewModelDefinition.invoke(this, it) }
+    viewModel<KidsGuardiansFormViewModel> { KidsGuardiansFormViewModelDefinition.invoke(this, it) }
+    viewModel<KidsCheckInViewModel> { KidsCheckInViewModelDefinition.invoke(this, it) }
+    factory<KidsQrCodeGenerator> { KidsQrCodeGeneratorDefinition.invoke(this, it) }
+    viewModel<CheckInWithPrinterViewModel> { CheckInWithPrinterViewModelDefinition.invoke(this, it) }
+    viewModel<KidsCheckoutViewModel> { KidsCheckoutViewModelDefinition.invoke(this, it) }
 }

@@ -8,12 +8,12 @@ import org.koin.core.scope.Scope
  * Koin factory for BaseSplashViewModel; the splash config use case is resolved from the scope and
  * the passed parameters are ignored.
  */
-internal object ViewModelModuleLambda73 : Function2<Scope, ParametersHolder, BaseSplashViewModel> {
+internal object BaseSplashViewModelDefinition : Function2<Scope, ParametersHolder, BaseSplashViewModel> {
   override fun invoke(
-    viewModel: Scope,
-    it: ParametersHolder,
+    scope: Scope,
+    parameters: ParametersHolder,
   ): BaseSplashViewModel =
     BaseSplashViewModel(
-      getSplashConfigUseCase = viewModel.get(),
+      getSplashConfigUseCase = scope.get(),
     )
 }

@@ -8,13 +8,13 @@ import org.koin.core.scope.Scope
  * Caller must pass a Boolean as the first parameter; elementAt(0, Boolean::class) fails if it is
  * missing or of another type.
  */
-internal object ViewModelModuleLambda9 : Function2<Scope, ParametersHolder, LiveDetailAskForPrayerViewModel> {
+internal object LiveDetailAskForPrayerViewModelDefinition : Function2<Scope, ParametersHolder, LiveDetailAskForPrayerViewModel> {
   override fun invoke(
-    viewModel: Scope,
-    holder: ParametersHolder,
+    scope: Scope,
+    parameters: ParametersHolder,
   ): LiveDetailAskForPrayerViewModel =
     LiveDetailAskForPrayerViewModel(
-      isUserRequestingPrayer = holder.elementAt(0, Boolean::class),
-      requestPrayerUseCase = viewModel.get(),
+      isUserRequestingPrayer = parameters.elementAt(0, Boolean::class),
+      requestPrayerUseCase = scope.get(),
     )
 }

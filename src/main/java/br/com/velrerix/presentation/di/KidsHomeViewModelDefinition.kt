@@ -8,13 +8,13 @@ import org.koin.core.scope.Scope
  * Builds KidsHomeViewModel from two scope lookups; each get fails at creation if its use case has
  * no binding.
  */
-internal object ViewModelModuleLambda74 : Function2<Scope, ParametersHolder, KidsHomeViewModel> {
+internal object KidsHomeViewModelDefinition : Function2<Scope, ParametersHolder, KidsHomeViewModel> {
   override fun invoke(
-    viewModel: Scope,
-    it: ParametersHolder,
+    scope: Scope,
+    parameters: ParametersHolder,
   ): KidsHomeViewModel =
     KidsHomeViewModel(
-      getKidsHomeDataUseCase = viewModel.get(),
-      getKidsHomeUseCase = viewModel.get(),
+      getKidsHomeDataUseCase = scope.get(),
+      getKidsHomeUseCase = scope.get(),
     )
 }

@@ -8,12 +8,12 @@ import org.koin.core.scope.Scope
  * Builds CheckInWithPrinterViewModel; its checkIn dependency is resolved from the scope by its
  * declared parameter type.
  */
-internal object ViewModelModuleLambda84 : Function2<Scope, ParametersHolder, CheckInWithPrinterViewModel> {
+internal object CheckInWithPrinterViewModelDefinition : Function2<Scope, ParametersHolder, CheckInWithPrinterViewModel> {
   override fun invoke(
-    viewModel: Scope,
-    it: ParametersHolder,
+    scope: Scope,
+    parameters: ParametersHolder,
   ): CheckInWithPrinterViewModel =
     CheckInWithPrinterViewModel(
-      checkIn = viewModel.get(),
+      checkIn = scope.get(),
     )
 }

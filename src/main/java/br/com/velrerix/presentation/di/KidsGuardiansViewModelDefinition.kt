@@ -8,12 +8,12 @@ import org.koin.core.scope.Scope
  * Builds KidsGuardiansViewModel from a single scope lookup; parameters passed at injection are not
  * read.
  */
-internal object ViewModelModuleLambda80 : Function2<Scope, ParametersHolder, KidsGuardiansViewModel> {
+internal object KidsGuardiansViewModelDefinition : Function2<Scope, ParametersHolder, KidsGuardiansViewModel> {
   override fun invoke(
-    viewModel: Scope,
-    it: ParametersHolder,
+    scope: Scope,
+    parameters: ParametersHolder,
   ): KidsGuardiansViewModel =
     KidsGuardiansViewModel(
-      getKidsGuardiansUseCase = viewModel.get(),
+      getKidsGuardiansUseCase = scope.get(),
     )
 }

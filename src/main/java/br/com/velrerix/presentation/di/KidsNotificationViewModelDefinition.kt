@@ -8,12 +8,12 @@ import org.koin.core.scope.Scope
  * Builds KidsNotificationViewModel from one scope lookup; any ParametersHolder values supplied by
  * the caller are not read.
  */
-internal object ViewModelModuleLambda75 : Function2<Scope, ParametersHolder, KidsNotificationViewModel> {
+internal object KidsNotificationViewModelDefinition : Function2<Scope, ParametersHolder, KidsNotificationViewModel> {
   override fun invoke(
-    viewModel: Scope,
-    it: ParametersHolder,
+    scope: Scope,
+    parameters: ParametersHolder,
   ): KidsNotificationViewModel =
     KidsNotificationViewModel(
-      getKidsNotifications = viewModel.get(),
+      getKidsNotifications = scope.get(),
     )
 }

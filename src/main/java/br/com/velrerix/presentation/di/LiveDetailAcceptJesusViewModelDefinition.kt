@@ -8,13 +8,13 @@ import org.koin.core.scope.Scope
  * Builds LiveDetailAcceptJesusViewModel; the Application and the use case both come from the
  * scope, not from parameters.
  */
-internal object ViewModelModuleLambda8 : Function2<Scope, ParametersHolder, LiveDetailAcceptJesusViewModel> {
+internal object LiveDetailAcceptJesusViewModelDefinition : Function2<Scope, ParametersHolder, LiveDetailAcceptJesusViewModel> {
   override fun invoke(
-    viewModel: Scope,
-    it: ParametersHolder,
+    scope: Scope,
+    parameters: ParametersHolder,
   ): LiveDetailAcceptJesusViewModel =
     LiveDetailAcceptJesusViewModel(
-      acceptJesusUseCase = viewModel.get(),
-      application = viewModel.get(),
+      acceptJesusUseCase = scope.get(),
+      application = scope.get(),
     )
 }

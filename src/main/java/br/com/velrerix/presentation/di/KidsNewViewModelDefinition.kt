@@ -7,13 +7,13 @@ import org.koin.core.scope.Scope
 /**
  * Builds KidsNewViewModel; both use cases come from the scope, and caller parameters are ignored.
  */
-internal object ViewModelModuleLambda77 : Function2<Scope, ParametersHolder, KidsNewViewModel> {
+internal object KidsNewViewModelDefinition : Function2<Scope, ParametersHolder, KidsNewViewModel> {
   override fun invoke(
-    viewModel: Scope,
-    it: ParametersHolder,
+    scope: Scope,
+    parameters: ParametersHolder,
   ): KidsNewViewModel =
     KidsNewViewModel(
-      createKidsUseCase = viewModel.get(),
-      kidsUseCase = viewModel.get(),
+      createKidsUseCase = scope.get(),
+      kidsUseCase = scope.get(),
     )
 }

@@ -8,12 +8,12 @@ import org.koin.core.scope.Scope
  * Builds KidsDetailViewModel; only the detail use case is resolved, so caller parameters have no
  * effect here.
  */
-internal object ViewModelModuleLambda76 : Function2<Scope, ParametersHolder, KidsDetailViewModel> {
+internal object KidsDetailViewModelDefinition : Function2<Scope, ParametersHolder, KidsDetailViewModel> {
   override fun invoke(
-    viewModel: Scope,
-    it: ParametersHolder,
+    scope: Scope,
+    parameters: ParametersHolder,
   ): KidsDetailViewModel =
     KidsDetailViewModel(
-      getKidsDetailUseCase = viewModel.get(),
+      getKidsDetailUseCase = scope.get(),
     )
 }

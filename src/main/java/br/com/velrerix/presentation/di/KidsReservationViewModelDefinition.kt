@@ -11,16 +11,16 @@ import org.koin.core.scope.Scope
  * Builds KidsReservationViewModel with explicit type arguments on get, since the locals have no
  * declared types to infer from.
  */
-internal object ViewModelModuleLambda79 : Function2<Scope, ParametersHolder, KidsReservationViewModel> {
+internal object KidsReservationViewModelDefinition : Function2<Scope, ParametersHolder, KidsReservationViewModel> {
   override fun invoke(
-    viewModel: Scope,
-    it: ParametersHolder,
+    scope: Scope,
+    parameters: ParametersHolder,
   ): KidsReservationViewModel {
     // Dependencies are resolved in this order, then passed by name, so the constructor's parameter
     // order does not matter.
-    val application = viewModel.get<Application>()
-    val getKidsReservationUseCase = viewModel.get<GetKidsReservationUseCase>()
-    val cancelKidsReservationUseCase = viewModel.get<CancelKidsReservationUseCase>()
+    val application = scope.get<Application>()
+    val getKidsReservationUseCase = scope.get<GetKidsReservationUseCase>()
+    val cancelKidsReservationUseCase = scope.get<CancelKidsReservationUseCase>()
 
     return KidsReservationViewModel(
       getKidsReservationUseCase = getKidsReservationUseCase,

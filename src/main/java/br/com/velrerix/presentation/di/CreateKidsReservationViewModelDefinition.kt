@@ -8,14 +8,14 @@ import org.koin.core.scope.Scope
  * Builds CreateKidsReservationViewModel; the Application and both use cases must be bound in the
  * scope or creation throws.
  */
-internal object ViewModelModuleLambda78 : Function2<Scope, ParametersHolder, CreateKidsReservationViewModel> {
+internal object CreateKidsReservationViewModelDefinition : Function2<Scope, ParametersHolder, CreateKidsReservationViewModel> {
   override fun invoke(
-    viewModel: Scope,
-    it: ParametersHolder,
+    scope: Scope,
+    parameters: ParametersHolder,
   ): CreateKidsReservationViewModel =
     CreateKidsReservationViewModel(
-      application = viewModel.get(),
-      createKidsReservationUseCase = viewModel.get(),
-      getKidsReservationsUseCase = viewModel.get(),
+      application = scope.get(),
+      createKidsReservationUseCase = scope.get(),
+      getKidsReservationsUseCase = scope.get(),
     )
 }

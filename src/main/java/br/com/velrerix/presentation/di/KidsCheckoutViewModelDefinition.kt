@@ -8,13 +8,13 @@ import org.koin.core.scope.Scope
  * Builds KidsCheckoutViewModel from two scope lookups, one for checking out and one for listing
  * checkouts.
  */
-internal object ViewModelModuleLambda85 : Function2<Scope, ParametersHolder, KidsCheckoutViewModel> {
+internal object KidsCheckoutViewModelDefinition : Function2<Scope, ParametersHolder, KidsCheckoutViewModel> {
   override fun invoke(
-    viewModel: Scope,
-    it: ParametersHolder,
+    scope: Scope,
+    parameters: ParametersHolder,
   ): KidsCheckoutViewModel =
     KidsCheckoutViewModel(
-      checkOutKidsUseCase = viewModel.get(),
-      getKidsCheckoutsUseCase = viewModel.get(),
+      checkOutKidsUseCase = scope.get(),
+      getKidsCheckoutsUseCase = scope.get(),
     )
 }

@@ -11,16 +11,16 @@ import org.koin.core.scope.Scope
  * Builds KidsCheckInViewModel; explicit type arguments are needed on get because the locals carry
  * no declared types.
  */
-internal object ViewModelModuleLambda82 : Function2<Scope, ParametersHolder, KidsCheckInViewModel> {
+internal object KidsCheckInViewModelDefinition : Function2<Scope, ParametersHolder, KidsCheckInViewModel> {
   override fun invoke(
-    viewModel: Scope,
-    it: ParametersHolder,
+    scope: Scope,
+    parameters: ParametersHolder,
   ): KidsCheckInViewModel {
     // Lookups run in a different order from the named constructor arguments; named passing keeps
     // each value tied to the right parameter.
-    val createKidsReservationUseCase = viewModel.get<CreateKidsReservationUseCase>()
-    val getKidsReservationUseCase = viewModel.get<GetKidsReservationUseCase>()
-    val checkInKidsUseCase = viewModel.get<CheckInKidsUseCase>()
+    val createKidsReservationUseCase = scope.get<CreateKidsReservationUseCase>()
+    val getKidsReservationUseCase = scope.get<GetKidsReservationUseCase>()
+    val checkInKidsUseCase = scope.get<CheckInKidsUseCase>()
 
     return KidsCheckInViewModel(
       getKidsReservationUseCase = getKidsReservationUseCase,

@@ -8,9 +8,9 @@ import org.koin.core.scope.Scope
  * Creates KidsQrCodeGenerator directly with no dependencies; each call of this factory returns a
  * new instance.
  */
-internal object ViewModelModuleLambda83 : Function2<Scope, ParametersHolder, KidsQrCodeGenerator> {
+internal object KidsQrCodeGeneratorDefinition : Function2<Scope, ParametersHolder, KidsQrCodeGenerator> {
   override fun invoke(
-    viewModel: Scope,
-    it: ParametersHolder,
+    scope: Scope,
+    parameters: ParametersHolder,
   ): KidsQrCodeGenerator = KidsQrCodeGenerator()
 }

@@ -8,14 +8,14 @@ import org.koin.core.scope.Scope
  * Builds KidsGuardiansFormViewModel from three use cases for reading the guardian, saving it, and
  * loading its form.
  */
-internal object ViewModelModuleLambda81 : Function2<Scope, ParametersHolder, KidsGuardiansFormViewModel> {
+internal object KidsGuardiansFormViewModelDefinition : Function2<Scope, ParametersHolder, KidsGuardiansFormViewModel> {
   override fun invoke(
-    viewModel: Scope,
-    it: ParametersHolder,
+    scope: Scope,
+    parameters: ParametersHolder,
   ): KidsGuardiansFormViewModel =
     KidsGuardiansFormViewModel(
-      getKidsGuardianUseCase = viewModel.get(),
-      saveKidsGuardianUseCase = viewModel.get(),
-      getKidsGuardianFormUseCase = viewModel.get(),
+      getKidsGuardianUseCase = scope.get(),
+      saveKidsGuardianUseCase = scope.get(),
+      getKidsGuardianFormUseCase = scope.get(),
     )
 }
