@@ -9,9 +9,9 @@ import org.koin.core.scope.Scope
  * Koin factory for AddNewMemberToCellUseCase; the CellManagementRepository must be registered in
  * this scope or resolution throws.
  */
-internal object UseCaseModuleDefinition35 : Function2<Scope, ParametersHolder, AddNewMemberToCellUseCase> {
+internal object AddNewMemberToCellUseCaseDefinition : Function2<Scope, ParametersHolder, AddNewMemberToCellUseCase> {
     override fun invoke(
         scope: Scope,
-        it: ParametersHolder,
+        parametersHolder: ParametersHolder,
     ): AddNewMemberToCellUseCase = AddNewMemberToCellUseCase(scope.get<CellManagementRepository>())
 }

@@ -7,9 +7,9 @@ import org.koin.core.scope.Scope
 
 /**
  * Second definition producing GetKidsHomeUseCase with the same wiring as
- * UseCaseModuleDefinition124; keep both consistent when editing.
+ * GetKidsHomeUseCaseDefinition; keep both consistent when editing.
  */
-internal object UseCaseModuleDefinition128 :
+internal object AlternativeGetKidsHomeUseCaseDefinition :
     Function2<Scope, ParametersHolder, GetKidsHomeUseCase> {
     override fun invoke(
         scope: Scope,

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Builds CancelKidsReservationUseCase; its repository must be bound in the scope, and any values
  * in the parameters holder are discarded.
  */
-internal object UseCaseModuleDefinition126 :
+internal object CancelKidsReservationUseCaseDefinition :
     Function2<Scope, ParametersHolder, CancelKidsReservationUseCase> {
     override fun invoke(
         scope: Scope,

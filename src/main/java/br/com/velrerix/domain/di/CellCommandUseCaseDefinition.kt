@@ -9,9 +9,9 @@ import org.koin.core.scope.Scope
  * Builds CellCommandUseCase from CellDataSource; resolution throws if no CellDataSource is
  * registered in this scope.
  */
-internal object UseCaseModuleDefinition50 : Function2<Scope, ParametersHolder, CellCommandUseCase> {
+internal object CellCommandUseCaseDefinition : Function2<Scope, ParametersHolder, CellCommandUseCase> {
     override fun invoke(
         scope: Scope,
-        it: ParametersHolder,
+        parametersHolder: ParametersHolder,
     ): CellCommandUseCase = CellCommandUseCase(scope.get<CellDataSource>())
 }

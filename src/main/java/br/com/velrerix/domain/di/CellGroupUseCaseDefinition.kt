@@ -9,9 +9,9 @@ import org.koin.core.scope.Scope
  * Builds CellGroupUseCase from the CellManagementRepository; the parameters holder is ignored, so
  * callers pass nothing.
  */
-internal object UseCaseModuleDefinition37 : Function2<Scope, ParametersHolder, CellGroupUseCase> {
+internal object CellGroupUseCaseDefinition : Function2<Scope, ParametersHolder, CellGroupUseCase> {
     override fun invoke(
         scope: Scope,
-        it: ParametersHolder,
+        parametersHolder: ParametersHolder,
     ): CellGroupUseCase = CellGroupUseCase(scope.get<CellManagementRepository>())
 }

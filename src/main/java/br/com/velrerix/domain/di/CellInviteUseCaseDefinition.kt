@@ -9,9 +9,9 @@ import org.koin.core.scope.Scope
  * Builds CellInviteUseCase from the CellManagementRepository; the parameters holder is ignored, so
  * callers pass nothing.
  */
-internal object UseCaseModuleDefinition42 : Function2<Scope, ParametersHolder, CellInviteUseCase> {
+internal object CellInviteUseCaseDefinition : Function2<Scope, ParametersHolder, CellInviteUseCase> {
     override fun invoke(
         scope: Scope,
-        it: ParametersHolder,
+        parametersHolder: ParametersHolder,
     ): CellInviteUseCase = CellInviteUseCase(scope.get<CellManagementRepository>())
 }

@@ -9,9 +9,9 @@ import org.koin.core.scope.Scope
  * Builds CellLookupUseCase from CellDataSource; resolution throws if no CellDataSource is
  * registered in this scope.
  */
-internal object UseCaseModuleDefinition51 : Function2<Scope, ParametersHolder, CellLookupUseCase> {
+internal object CellLookupUseCaseDefinition : Function2<Scope, ParametersHolder, CellLookupUseCase> {
     override fun invoke(
         scope: Scope,
-        it: ParametersHolder,
+        parametersHolder: ParametersHolder,
     ): CellLookupUseCase = CellLookupUseCase(scope.get<CellDataSource>())
 }

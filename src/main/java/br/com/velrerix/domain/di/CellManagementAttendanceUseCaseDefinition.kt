@@ -9,9 +9,9 @@ import org.koin.core.scope.Scope
  * Builds CellAttendanceUseCase from the CellManagementRepository; the parameters holder is
  * ignored, so callers pass nothing at all.
  */
-internal object UseCaseModuleDefinition41 : Function2<Scope, ParametersHolder, CellAttendanceUseCase> {
+internal object CellManagementAttendanceUseCaseDefinition : Function2<Scope, ParametersHolder, CellAttendanceUseCase> {
     override fun invoke(
         scope: Scope,
-        it: ParametersHolder,
+        parametersHolder: ParametersHolder,
     ): CellAttendanceUseCase = CellAttendanceUseCase(scope.get<CellManagementRepository>())
 }

@@ -9,9 +9,9 @@ import org.koin.core.scope.Scope
  * Builds CellLeaderUseCase from the CellManagementRepository; the parameters holder is ignored, so
  * callers pass nothing.
  */
-internal object UseCaseModuleDefinition5 : Function2<Scope, ParametersHolder, CellLeaderUseCase> {
+internal object CellManagementLeaderUseCaseDefinition : Function2<Scope, ParametersHolder, CellLeaderUseCase> {
     override fun invoke(
         scope: Scope,
-        it: ParametersHolder,
+        parametersHolder: ParametersHolder,
     ): CellLeaderUseCase = CellLeaderUseCase(scope.get<CellManagementRepository>())
 }

@@ -9,9 +9,9 @@ import org.koin.core.scope.Scope
  * Builds CellMembersUseCase from the CellManagementRepository; the parameters holder is ignored,
  * so callers pass nothing.
  */
-internal object UseCaseModuleDefinition36 : Function2<Scope, ParametersHolder, CellMembersUseCase> {
+internal object CellManagementMembersUseCaseDefinition : Function2<Scope, ParametersHolder, CellMembersUseCase> {
     override fun invoke(
         scope: Scope,
-        it: ParametersHolder,
+        parametersHolder: ParametersHolder,
     ): CellMembersUseCase = CellMembersUseCase(scope.get<CellManagementRepository>())
 }

@@ -9,9 +9,9 @@ import org.koin.core.scope.Scope
  * Builds CellMeetingUseCase from the CellManagementRepository; the parameters holder is ignored,
  * so callers pass nothing.
  */
-internal object UseCaseModuleDefinition38 : Function2<Scope, ParametersHolder, CellMeetingUseCase> {
+internal object CellMeetingUseCaseDefinition : Function2<Scope, ParametersHolder, CellMeetingUseCase> {
     override fun invoke(
         scope: Scope,
-        it: ParametersHolder,
+        parametersHolder: ParametersHolder,
     ): CellMeetingUseCase = CellMeetingUseCase(scope.get<CellManagementRepository>())
 }

@@ -9,9 +9,9 @@ import org.koin.core.scope.Scope
  * Builds CellQueryUseCase from CellDataSource; resolution throws if no CellDataSource is
  * registered in this scope.
  */
-internal object UseCaseModuleDefinition49 : Function2<Scope, ParametersHolder, CellQueryUseCase> {
+internal object CellQueryUseCaseDefinition : Function2<Scope, ParametersHolder, CellQueryUseCase> {
     override fun invoke(
         scope: Scope,
-        it: ParametersHolder,
+        parametersHolder: ParametersHolder,
     ): CellQueryUseCase = CellQueryUseCase(scope.get<CellDataSource>())
 }

@@ -9,9 +9,9 @@ import org.koin.core.scope.Scope
  * Builds CellRemoveMemberUseCase from the CellManagementRepository; the parameters holder is
  * ignored, so callers pass nothing at all.
  */
-internal object UseCaseModuleDefinition39 : Function2<Scope, ParametersHolder, CellRemoveMemberUseCase> {
+internal object CellRemoveMemberUseCaseDefinition : Function2<Scope, ParametersHolder, CellRemoveMemberUseCase> {
     override fun invoke(
         scope: Scope,
-        it: ParametersHolder,
+        parametersHolder: ParametersHolder,
     ): CellRemoveMemberUseCase = CellRemoveMemberUseCase(scope.get<CellManagementRepository>())
 }

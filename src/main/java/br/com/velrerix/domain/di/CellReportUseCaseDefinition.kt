@@ -9,9 +9,9 @@ import org.koin.core.scope.Scope
  * Builds CellReportUseCase from the CellManagementRepository; the parameters holder is ignored, so
  * callers pass nothing.
  */
-internal object UseCaseModuleDefinition40 : Function2<Scope, ParametersHolder, CellReportUseCase> {
+internal object CellReportUseCaseDefinition : Function2<Scope, ParametersHolder, CellReportUseCase> {
     override fun invoke(
         scope: Scope,
-        it: ParametersHolder,
+        parametersHolder: ParametersHolder,
     ): CellReportUseCase = CellReportUseCase(scope.get<CellManagementRepository>())
 }

@@ -9,9 +9,9 @@ import org.koin.core.scope.Scope
  * Builds CellSearchUseCase from the CellManagementRepository; the parameters holder is ignored, so
  * callers pass nothing.
  */
-internal object UseCaseModuleDefinition43 : Function2<Scope, ParametersHolder, CellSearchUseCase> {
+internal object CellSearchUseCaseDefinition : Function2<Scope, ParametersHolder, CellSearchUseCase> {
     override fun invoke(
         scope: Scope,
-        it: ParametersHolder,
+        parametersHolder: ParametersHolder,
     ): CellSearchUseCase = CellSearchUseCase(scope.get<CellManagementRepository>())
 }

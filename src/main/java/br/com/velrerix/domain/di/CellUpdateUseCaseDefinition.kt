@@ -9,9 +9,9 @@ import org.koin.core.scope.Scope
  * Builds CellUpdateUseCase from the CellManagementRepository; the parameters holder is ignored, so
  * callers pass nothing.
  */
-internal object UseCaseModuleDefinition4 : Function2<Scope, ParametersHolder, CellUpdateUseCase> {
+internal object CellUpdateUseCaseDefinition : Function2<Scope, ParametersHolder, CellUpdateUseCase> {
     override fun invoke(
         scope: Scope,
-        it: ParametersHolder,
+        parametersHolder: ParametersHolder,
     ): CellUpdateUseCase = CellUpdateUseCase(scope.get<CellManagementRepository>())
 }

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Builds CheckInKidsUseCase; the parameters holder is unused, so everything it needs must already
  * be in the scope.
  */
-internal object UseCaseModuleDefinition122 : Function2<Scope, ParametersHolder, CheckInKidsUseCase> {
+internal object CheckInKidsUseCaseDefinition : Function2<Scope, ParametersHolder, CheckInKidsUseCase> {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): CheckInKidsUseCase {
         return CheckInKidsUseCase(
             repository = scope.get(),

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Builds CheckOutKidsUseCase from the scoped repository; like check-in, it takes nothing from the
  * parameters holder.
  */
-internal object UseCaseModuleDefinition127 : Function2<Scope, ParametersHolder, CheckOutKidsUseCase> {
+internal object CheckOutKidsUseCaseDefinition : Function2<Scope, ParametersHolder, CheckOutKidsUseCase> {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): CheckOutKidsUseCase {
         return CheckOutKidsUseCase(
             repository = scope.get(),

@@ -10,7 +10,7 @@ import provider.DefaultProvider
  * Builds GetUserUseCase without touching the scope, so replacing the provider binding in Koin has
  * no effect on this instance.
  */
-internal object UseCaseModuleDefinition14 : Function2<Scope, ParametersHolder, GetUserUseCase> {
+internal object DefaultProviderGetUserUseCaseDefinition : Function2<Scope, ParametersHolder, GetUserUseCase> {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): GetUserUseCase {
         // A fresh provider is built here rather than resolved from the scope
         return GetUserUseCase(

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Builds GetKidsCheckoutUseCase from the scope; resolution happens on each invoke, not once when
  * the object is loaded.
  */
-internal object UseCaseModuleDefinition123 : Function2<Scope, ParametersHolder, GetKidsCheckoutUseCase> {
+internal object GetKidsCheckoutUseCaseDefinition : Function2<Scope, ParametersHolder, GetKidsCheckoutUseCase> {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): GetKidsCheckoutUseCase {
         return GetKidsCheckoutUseCase(
             repository = scope.get(),

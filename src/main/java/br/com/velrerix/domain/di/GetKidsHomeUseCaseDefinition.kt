@@ -6,10 +6,10 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
- * Builds GetKidsHomeUseCase; UseCaseModuleDefinition128 builds the same type the same way, so a
- * change to one likely belongs in both.
+ * Builds GetKidsHomeUseCase; AlternativeGetKidsHomeUseCaseDefinition builds the same type the same
+ * way, so a change to one likely belongs in both.
  */
-internal object UseCaseModuleDefinition124 : Function2<Scope, ParametersHolder, GetKidsHomeUseCase> {
+internal object GetKidsHomeUseCaseDefinition : Function2<Scope, ParametersHolder, GetKidsHomeUseCase> {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): GetKidsHomeUseCase {
         return GetKidsHomeUseCase(
             repository = scope.get(),

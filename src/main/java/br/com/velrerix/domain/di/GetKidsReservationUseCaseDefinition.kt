@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Builds GetKidsReservationUseCase, for a single reservation, unlike the plural
  * GetKidsReservationsUseCase; the repository is resolved from the scope, ignoring parameters.
  */
-internal object UseCaseModuleDefinition125 : Function2<Scope, ParametersHolder, GetKidsReservationUseCase> {
+internal object GetKidsReservationUseCaseDefinition : Function2<Scope, ParametersHolder, GetKidsReservationUseCase> {
     override fun invoke(
         scope: Scope,
         parametersHolder: ParametersHolder,

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Builds GetKidsReservationsUseCase; the repository is resolved by the type the constructor asks
  * for, so a missing binding fails here.
  */
-internal object UseCaseModuleDefinition121 :
+internal object GetKidsReservationsUseCaseDefinition :
     Function2<Scope, ParametersHolder, GetKidsReservationsUseCase> {
     override fun invoke(
         scope: Scope,

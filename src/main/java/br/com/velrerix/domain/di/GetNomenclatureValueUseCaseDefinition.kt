@@ -11,10 +11,10 @@ import java.util.Locale
  * The locale is read once when this definition runs, so a later default-locale change is not seen
  * by an already built instance; needs androidContext set.
  */
-internal object UseCaseModuleDefinition44 : Function2<Scope, ParametersHolder, GetNomenclatureValueUseCase> {
+internal object GetNomenclatureValueUseCaseDefinition : Function2<Scope, ParametersHolder, GetNomenclatureValueUseCase> {
     override fun invoke(
         scope: Scope,
-        it: ParametersHolder,
+        parametersHolder: ParametersHolder,
     ): GetNomenclatureValueUseCase =
         GetNomenclatureValueUseCase(
             locale = Locale.getDefault(),

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Builds ListEntriesUseCase; the repository type comes from the constructor parameter, so the
  * scope must hold a match.
  */
-internal object UseCaseModuleDefinition12 : Function2<Scope, ParametersHolder, ListEntriesUseCase> {
+internal object ListEntriesUseCaseDefinition : Function2<Scope, ParametersHolder, ListEntriesUseCase> {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): ListEntriesUseCase {
         return ListEntriesUseCase(
             repository = scope.get(),

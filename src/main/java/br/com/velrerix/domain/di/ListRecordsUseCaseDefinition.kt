@@ -9,7 +9,7 @@ import records.ListRecordsUseCase
  * Builds ListRecordsUseCase; the scope must supply the repository, otherwise resolution throws
  * when this definition runs.
  */
-internal object UseCaseModuleDefinition15 : Function2<Scope, ParametersHolder, ListRecordsUseCase> {
+internal object ListRecordsUseCaseDefinition : Function2<Scope, ParametersHolder, ListRecordsUseCase> {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): ListRecordsUseCase {
         return ListRecordsUseCase(
             repository = scope.get(),

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Builds LoadEntryUseCase; the repository is resolved from the scope by constructor type, with
  * parameters ignored.
  */
-internal object UseCaseModuleDefinition13 : Function2<Scope, ParametersHolder, LoadEntryUseCase> {
+internal object LoadEntryUseCaseDefinition : Function2<Scope, ParametersHolder, LoadEntryUseCase> {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): LoadEntryUseCase {
         return LoadEntryUseCase(
             repository = scope.get(),

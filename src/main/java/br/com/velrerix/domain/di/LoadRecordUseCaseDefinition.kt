@@ -9,7 +9,7 @@ import records.LoadRecordUseCase
  * Builds LoadRecordUseCase from the scoped repository; the parameters holder is unused, so callers
  * cannot pass values.
  */
-internal object UseCaseModuleDefinition16 : Function2<Scope, ParametersHolder, LoadRecordUseCase> {
+internal object LoadRecordUseCaseDefinition : Function2<Scope, ParametersHolder, LoadRecordUseCase> {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): LoadRecordUseCase {
         return LoadRecordUseCase(
             repository = scope.get(),

@@ -9,9 +9,9 @@ import org.koin.core.scope.Scope
  * Builds NomenclatureFilterUseCase from the NomenclatureDataSource; the parameters holder is
  * ignored, so callers pass nothing.
  */
-internal object UseCaseModuleDefinition46 : Function2<Scope, ParametersHolder, NomenclatureFilterUseCase> {
+internal object NomenclatureFilterUseCaseDefinition : Function2<Scope, ParametersHolder, NomenclatureFilterUseCase> {
     override fun invoke(
         scope: Scope,
-        it: ParametersHolder,
+        parametersHolder: ParametersHolder,
     ): NomenclatureFilterUseCase = NomenclatureFilterUseCase(scope.get<NomenclatureDataSource>())
 }

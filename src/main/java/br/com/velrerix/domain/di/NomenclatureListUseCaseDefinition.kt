@@ -9,9 +9,9 @@ import org.koin.core.scope.Scope
  * Builds NomenclatureListUseCase from the NomenclatureDataSource; the parameters holder is
  * ignored, so callers pass nothing.
  */
-internal object UseCaseModuleDefinition47 : Function2<Scope, ParametersHolder, NomenclatureListUseCase> {
+internal object NomenclatureListUseCaseDefinition : Function2<Scope, ParametersHolder, NomenclatureListUseCase> {
     override fun invoke(
         scope: Scope,
-        it: ParametersHolder,
+        parametersHolder: ParametersHolder,
     ): NomenclatureListUseCase = NomenclatureListUseCase(scope.get<NomenclatureDataSource>())
 }

@@ -9,9 +9,9 @@ import org.koin.core.scope.Scope
  * Builds NomenclatureRetrieveUseCase from NomenclatureRepository, not NomenclatureDataSource; both
  * types must be registered for these definitions to resolve.
  */
-internal object UseCaseModuleDefinition45 : Function2<Scope, ParametersHolder, NomenclatureRetrieveUseCase> {
+internal object NomenclatureRetrieveUseCaseDefinition : Function2<Scope, ParametersHolder, NomenclatureRetrieveUseCase> {
     override fun invoke(
         scope: Scope,
-        it: ParametersHolder,
+        parametersHolder: ParametersHolder,
     ): NomenclatureRetrieveUseCase = NomenclatureRetrieveUseCase(scope.get<NomenclatureRepository>())
 }

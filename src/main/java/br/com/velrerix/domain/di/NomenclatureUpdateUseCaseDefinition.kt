@@ -9,9 +9,9 @@ import org.koin.core.scope.Scope
  * Builds NomenclatureUpdateUseCase from the NomenclatureDataSource; the parameters holder is
  * ignored, so callers pass nothing.
  */
-internal object UseCaseModuleDefinition48 : Function2<Scope, ParametersHolder, NomenclatureUpdateUseCase> {
+internal object NomenclatureUpdateUseCaseDefinition : Function2<Scope, ParametersHolder, NomenclatureUpdateUseCase> {
     override fun invoke(
         scope: Scope,
-        it: ParametersHolder,
+        parametersHolder: ParametersHolder,
     ): NomenclatureUpdateUseCase = NomenclatureUpdateUseCase(scope.get<NomenclatureDataSource>())
 }

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Builds SaveKidsGuardianUseCase; it shares the kids guardian repository type with the other
  * guardian use case definitions.
  */
-internal object UseCaseModuleDefinition118 : Function2<Scope, ParametersHolder, SaveKidsGuardianUseCase> {
+internal object SaveKidsGuardianUseCaseDefinition : Function2<Scope, ParametersHolder, SaveKidsGuardianUseCase> {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): SaveKidsGuardianUseCase {
         return SaveKidsGuardianUseCase(
             kidsGuardianRepository = scope.get(),

@@ -9,7 +9,7 @@ import records.SaveRecordUseCase
  * Builds SaveRecordUseCase; a fresh use case is created per invoke, while the repository's
  * lifetime follows its own binding.
  */
-internal object UseCaseModuleDefinition17 : Function2<Scope, ParametersHolder, SaveRecordUseCase> {
+internal object SaveRecordUseCaseDefinition : Function2<Scope, ParametersHolder, SaveRecordUseCase> {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): SaveRecordUseCase {
         return SaveRecordUseCase(
             repository = scope.get(),
