@@ -1,7 +1,6 @@
 package br.com.velrerix.domain.di
 
 import br.com.velrerix.domain.usecase.kids.IdentifyChildrenUseCase
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

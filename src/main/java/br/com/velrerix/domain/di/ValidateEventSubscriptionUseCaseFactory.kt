@@ -1,6 +1,5 @@
 package br.com.velrerix.domain.di
 
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import w6.ValidateEventSubscriptionUseCase
