@@ -19,13 +19,11 @@ public class DownloadHomeBinding extends DownloadHomeBindingBase {
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        IncludedLayouts includedLayouts = new IncludedLayouts(3);
-        sIncludes = includedLayouts;
+        sIncludes = new IncludedLayouts(3);
         // The include sits inside slot 0, the root, and its binding takes slot 1.
-        includedLayouts.setIncludes(0, new String[]{"download_home_fragment"}, new int[]{1}, new int[]{R.layout.download_home_fragment});
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.toolbar, 2);
+        sIncludes.setIncludes(0, new String[]{"download_home_fragment"}, new int[]{1}, new int[]{R.layout.download_home_fragment});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.toolbar, 2);
     }
 
     public long dirtyFlags;
@@ -42,7 +40,7 @@ public class DownloadHomeBinding extends DownloadHomeBindingBase {
         return onChangeIncludeLayout((DownloadHomeFragmentBinding) object, fieldId);
     }
 
-    public final boolean onChangeIncludeLayout(DownloadHomeFragmentBinding DownloadHomeFragmentBinding, int bindingId) {
+    public final boolean onChangeIncludeLayout(DownloadHomeFragmentBinding downloadHomeFragment, int bindingId) {
         if (bindingId != 0) {
             return false;
         }

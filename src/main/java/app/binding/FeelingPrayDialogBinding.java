@@ -60,11 +60,7 @@ public class FeelingPrayDialogBinding extends FeelingPrayDialogBindingBase {
         public void onChange() {
             boolean checked = checkBox.isChecked();
             FeelingPrayViewModel viewModel = FeelingPrayDialogBinding.this.viewModel;
-            boolean isSet = false;
             if (viewModel != null) {
-                isSet = true;
-            }
-            if (isSet) {
                 MutableLiveData<Boolean> checkedData = viewModel.getChecked();
                 if (checkedData != null) {
                     checkedData.setValue(checked);
@@ -81,11 +77,7 @@ public class FeelingPrayDialogBinding extends FeelingPrayDialogBindingBase {
         public void onChange() {
             String text = TextViewBindingAdapter.getTextString(FeelingPrayDialogBinding.this.editText);
             FeelingPrayViewModel viewModel = FeelingPrayDialogBinding.this.viewModel;
-            boolean isSet = false;
             if (viewModel != null) {
-                isSet = true;
-            }
-            if (isSet) {
                 MutableLiveData<String> textData = viewModel.getText();
                 if (textData != null) {
                     textData.setValue(text);
@@ -152,9 +144,9 @@ public class FeelingPrayDialogBinding extends FeelingPrayDialogBindingBase {
     public void executeBindings() {
         // The flags are copied and cleared under the lock so that a change arriving during binding
         // sets a fresh bit and triggers another pass instead of being lost.
-        long dirtyFlags2;
+        long pendingFlags;
         synchronized (this) {
-            dirtyFlags2 = this.dirtyFlags;
+            pendingFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         FeelingPrayViewModel viewModel = this.viewModel;
@@ -165,14 +157,14 @@ public class FeelingPrayDialogBinding extends FeelingPrayDialogBindingBase {
         String text = null;
         // 15 covers all four bits; each block below uses its own bit and adds 4 and 8, so a new
         // view model or a full invalidation refreshes everything.
-        if ((15 & dirtyFlags2) != 0) {
-            if ((dirtyFlags2 & 12) != 0) {
+        if ((15 & pendingFlags) != 0) {
+            if ((pendingFlags & 12) != 0) {
                 FeelingTypePresentation data = viewModel != null ? viewModel.getFeelingType() : null;
                 if (data != null) {
                     imageResId = data.getImage();
                 }
             }
-            if ((dirtyFlags2 & 13) != 0) {
+            if ((pendingFlags & 13) != 0) {
                 if (viewModel != null) {
                     checkedData = viewModel.getChecked();
                 }
@@ -185,29 +177,29 @@ public class FeelingPrayDialogBinding extends FeelingPrayDialogBindingBase {
                     checked = safeUnbox(checkedData.getValue());
                 }
             }
-            if ((dirtyFlags2 & 14) != 0) {
+            if ((pendingFlags & 14) != 0) {
                 if (viewModel != null) {
                     textData = viewModel.getText();
                 }
                 updateLiveDataRegistration(1, textData);
                 if (textData != null) {
-                    text = (String) textData.getValue();
+                    text = textData.getValue();
                 }
             }
         }
-        if ((13 & dirtyFlags2) != 0) {
+        if ((13 & pendingFlags) != 0) {
             CompoundButtonBindingAdapter.setChecked(this.checkBox, checked);
         }
         // Bit 8 is only set by invalidateAll, so the two-way listeners are attached on the first pass.
-        if ((dirtyFlags2 & 8) != 0) {
+        if ((pendingFlags & 8) != 0) {
             CompoundButtonBindingAdapter.setListeners(this.checkBox, null, this.checkedListener);
             TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, this.textListener);
         }
-        if ((12 & dirtyFlags2) != 0) {
+        if ((12 & pendingFlags) != 0) {
             // With no feeling type, imageResId stays 0.
             ImageViewBindingAdapter.setImageResource(this.imageView, imageResId);
         }
-        if ((dirtyFlags2 & 14) != 0) {
+        if ((pendingFlags & 14) != 0) {
             TextViewBindingAdapter.setText(this.editText, text);
         }
     }

@@ -38,13 +38,11 @@ public class ProfileMenuBinding extends ProfileMenuBindingBase implements Bindin
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        IncludedLayouts includedLayouts = new IncludedLayouts(20);
-        sIncludes = includedLayouts;
+        sIncludes = new IncludedLayouts(20);
         // The toolbar include sits inside slot 1, the header layout, and its binding takes slot 6.
-        includedLayouts.setIncludes(1, new String[]{"toolbar_with_inset_start"}, new int[]{6}, new int[]{R.layout.toolbar_with_inset_start});
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.profile_menu_fragment_nested_scroll_view, 7);
+        sIncludes.setIncludes(1, new String[]{"toolbar_with_inset_start"}, new int[]{6}, new int[]{R.layout.toolbar_with_inset_start});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.profile_menu_fragment_nested_scroll_view, 7);
         sViewsWithIds.put(R.id.profile_fragment_user_card_view, 8);
         sViewsWithIds.put(R.id.profile_fragment_user_content, 9);
         sViewsWithIds.put(R.id.profile_fragment_user_photo_background, 10);
@@ -150,54 +148,50 @@ public class ProfileMenuBinding extends ProfileMenuBindingBase implements Bindin
 
     @Override
     public void executeBindings() {
-        long dirtyFlags2;
+        long pendingFlags;
         synchronized (this) {
-            dirtyFlags2 = this.dirtyFlags;
+            pendingFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        String str = null;
         ProfileMenuViewModel viewModel = this.viewModel;
         String userName = null;
         String userPicture = null;
         String statusMessage = null;
         // 29 is 1 + 4 + 8 + 16, every bit except the toolbar's bit 2, which needs no work here
         // because the toolbar is bound by its own binding.
-        if ((29 & dirtyFlags2) != 0) {
-            if ((dirtyFlags2 & 25) != 0) {
+        if ((29 & pendingFlags) != 0) {
+            if ((pendingFlags & 25) != 0) {
                 LiveData<BasicUserPerson> userData = viewModel != null ? viewModel.getUser() : null;
                 // Registers even a null userData, which drops the observer on a previous view
                 // model's data.
                 updateLiveDataRegistration(0, userData);
-                BasicUserPerson user = userData != null ? (BasicUserPerson) userData.getValue() : null;
+                BasicUserPerson user = userData != null ? userData.getValue() : null;
                 // With no user, the name and photo are bound as null, which clears them.
                 if (user != null) {
                     userName = user.getFullName();
                     userPicture = user.getPhoto();
                 }
             }
-            if ((dirtyFlags2 & 28) != 0) {
+            if ((pendingFlags & 28) != 0) {
                 LiveData<ProfileMenuViewModel.UserState> userStateData = viewModel != null ? viewModel.getUserState() : null;
                 updateLiveDataRegistration(2, userStateData);
-                ProfileMenuViewModel.UserState userState = userStateData != null ? (ProfileMenuViewModel.UserState) userStateData.getValue() : null;
+                ProfileMenuViewModel.UserState userState = userStateData != null ? userStateData.getValue() : null;
                 if (userState != null) {
                     statusMessage = userState.getMessage();
                 }
             }
-            // The status message is carried out only when the blocks above ran; otherwise str
-            // stays null and is not applied, because mask 28 fails too.
-            str = statusMessage;
         }
-        if ((25 & dirtyFlags2) != 0) {
+        if ((25 & pendingFlags) != 0) {
             TextViewBindingAdapter.setText(this.nameText, userName);
             ImageViewBindingAdapter.setImageUrl(this.userPhoto, userPicture, null, null, null, null, null, null);
         }
         // Bit 16 is only set by invalidateAll, so the click listeners are attached on the first pass.
-        if ((dirtyFlags2 & 16) != 0) {
+        if ((pendingFlags & 16) != 0) {
             this.infoLayout.setOnClickListener(this.infoClickListener);
             this.userPhoto.setOnClickListener(this.photoClickListener);
         }
-        if ((28 & dirtyFlags2) != 0) {
-            TextViewBindingAdapter.setText(this.statusText, str);
+        if ((28 & pendingFlags) != 0) {
+            TextViewBindingAdapter.setText(this.statusText, statusMessage);
         }
         // Runs after this layout's views are set, so the toolbar binding is executed on every
         // pass.
