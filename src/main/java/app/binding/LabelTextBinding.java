@@ -55,10 +55,10 @@ public class LabelTextBinding extends LabelTextBindingBase {
     }
 
     @Override
-    public void setLabelText(java.lang.String LabelText) {
+    public void setLabelText(java.lang.String labelText) {
         // The field is set before the dirty bit, so a rebind that sees the bit also reads the new
         // value.
-        this.labelText = LabelText;
+        this.labelText = labelText;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -103,7 +103,7 @@ public class NewsDetailBinding extends NewsDetailBindingBase {
         }
         return false;
     }
-    public final boolean onChangeToolbar(ToolbarDefaultBinding ToolbarDefaultBinding, int fieldId) {
+    public final boolean onChangeToolbar(ToolbarDefaultBinding toolbar, int fieldId) {
         // field id 0 stands for a change of the whole included binding
         if (fieldId == 0) {
             synchronized(this) {

@@ -95,7 +95,7 @@ public class PreachSeriesListBinding extends PreachSeriesListBindingBase impleme
         }
         return false;
     }
-    public final boolean onChangePreachListItem(PreachListItemBinding PreachListItemBinding, int fieldId) {
+    public final boolean onChangePreachListItem(PreachListItemBinding preachListItem, int fieldId) {
         // field id 0 stands for a change of the whole included binding
         if (fieldId == 0) {
             synchronized(this) {

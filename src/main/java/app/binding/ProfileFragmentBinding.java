@@ -158,7 +158,7 @@ public class ProfileFragmentBinding extends ProfileFragmentBindingBase implement
         }
         return false;
     }
-    public final boolean onChangeErrorView(ViewErrorBinding ViewErrorBinding, int fieldId) {
+    public final boolean onChangeErrorView(ViewErrorBinding viewError, int fieldId) {
         // field id 0 stands for a change of the whole observed object
         if (fieldId == 0) {
             synchronized(this) {
@@ -168,7 +168,7 @@ public class ProfileFragmentBinding extends ProfileFragmentBindingBase implement
         }
         return false;
     }
-    public final boolean onChangeLoadView(ViewLoadBinding ViewLoadBinding, int fieldId) {
+    public final boolean onChangeLoadView(ViewLoadBinding viewLoad, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -177,7 +177,7 @@ public class ProfileFragmentBinding extends ProfileFragmentBindingBase implement
         }
         return false;
     }
-    public final boolean onChangeToolbar(ToolbarWithInsetStartBinding ToolbarWithInsetStartBinding, int fieldId) {
+    public final boolean onChangeToolbar(ToolbarWithInsetStartBinding toolbar, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -186,7 +186,7 @@ public class ProfileFragmentBinding extends ProfileFragmentBindingBase implement
         }
         return false;
     }
-    public final boolean onChangeUserLiveData(androidx.lifecycle.LiveData<br.com.velrerix.models.BasicUserPerson> UserLiveData, int fieldId) {
+    public final boolean onChangeUserLiveData(androidx.lifecycle.LiveData<br.com.velrerix.models.BasicUserPerson> userLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -195,7 +195,7 @@ public class ProfileFragmentBinding extends ProfileFragmentBindingBase implement
         }
         return false;
     }
-    public final boolean onChangeHeaderLiveData(androidx.lifecycle.LiveData<br.com.velrerix.presentation.profile.ProfileViewModel.ProfileHeaderState> HeaderLiveData, int fieldId) {
+    public final boolean onChangeHeaderLiveData(androidx.lifecycle.LiveData<br.com.velrerix.presentation.profile.ProfileViewModel.ProfileHeaderState> headerLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -206,9 +206,9 @@ public class ProfileFragmentBinding extends ProfileFragmentBindingBase implement
     }
 
     @Override
-    public void setViewModel(br.com.velrerix.presentation.profile.ProfileViewModel ViewModel) {
+    public void setViewModel(br.com.velrerix.presentation.profile.ProfileViewModel viewModel) {
         // The model is stored before the dirty bit is set, so the rebind reads the new model.
-        this.mViewModel = ViewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // 0x20 is part of both masks, 0x64 and 0x70, so a new model refreshes both LiveData
             // registrations.
